@@ -1,0 +1,5 @@
+package com.brirabex;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.velnovo;
+
+public final class R {
+  private R() {}
+}
