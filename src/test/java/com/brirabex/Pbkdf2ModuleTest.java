@@ -1,0 +1,57 @@
+package com.brirabex;
+
+import static org.junit.Assert.assertArrayEquals;
+
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.PromiseImpl;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Base64;
+
+@RunWith(RobolectricTestRunner.class)
+public class Pbkdf2ModuleTest {
+  private static final String PASSWORD = b64("password".getBytes());
+  private static final String SALT = b64("salt".getBytes());
+
+  /** The module that JavaScript finds by the name "Pbkdf2", as the app's package hands it on. */
+  private static Pbkdf2Module module() {
+    ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+    for (NativeModule module : new Pbkdf2Package().createNativeModules(context)) {
+      if (module.getName().equals("Pbkdf2")) return (Pbkdf2Module) module;
+    }
+    throw new AssertionError("no module named Pbkdf2");
+  }
+
+  /** What derive resolves its Promise with. */
+  private static String derive(String password, String salt, int rounds, int length, String hash) {
+    Object[] resolved = new Object[1];
+    module().derive(password, salt, rounds, length, hash, new PromiseImpl(
+        args -> resolved[0] = args[0],
+        args -> { throw new AssertionError("rejected: " + args[0]); }));
+    return (String) resolved[0];
+  }
+
+  @Test
+  public void derivesTheRfc6070Sha1Key() {
+    String key = derive(PASSWORD, SALT, 4096, 20, "sha-1");
+    assertArrayEquals(hex("4b007901b765489abead49d926f721d065a429c1"),
+        android.util.Base64.decode(key, android.util.Base64.DEFAULT));
+  }
+
+  private static String b64(byte[] bytes) {
+    return Base64.getEncoder().encodeToString(bytes);
+  }
+
+  private static byte[] hex(String text) {
+    byte[] bytes = new byte[text.length() / 2];
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
+    }
+    return bytes;
+  }
+}
