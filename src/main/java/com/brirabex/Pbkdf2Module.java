@@ -42,9 +42,9 @@ public class Pbkdf2Module extends ReactContextBaseJavaModule {
     // SHA-1 unless the caller asks for SHA-256 or SHA-512
     Digest digest = new SHA1Digest();
 
-    // Names must match exactly in lowercase, so "SHA-256" or "sha256" silently derives with SHA-1.
-    if (hashName.equals("sha-256")) digest = new SHA256Digest();
-    else if (hashName.equals("sha-512")) digest = new SHA512Digest();
+    // Names match in any case, with or without the hyphen: "sha-256", "SHA-256" and "sha256" alike.
+    if (hashName.matches("(?i)sha-?256")) digest = new SHA256Digest();
+    else if (hashName.matches("(?i)sha-?512")) digest = new SHA512Digest();
 
     PKCS5S2ParametersGenerator generator = new PKCS5S2ParametersGenerator(digest);
     generator.init(pass, salt, rounds);
@@ -52,9 +52,8 @@ public class Pbkdf2Module extends ReactContextBaseJavaModule {
     // key size is given in bits
     KeyParameter key = (KeyParameter) generator.generateDerivedParameters(lengthInBytes * 8);
     byte[] hash  = key.getKey();
-    // Base64.DEFAULT appends a newline and wraps long output, so a 32-byte key yields 44
-    // characters plus a trailing newline.
-    String b64Hash = Base64.encodeToString(hash, Base64.DEFAULT);
+    // one line, with no newline
+    String b64Hash = Base64.encodeToString(hash, Base64.NO_WRAP);
 
     promise.resolve(b64Hash);
   }
