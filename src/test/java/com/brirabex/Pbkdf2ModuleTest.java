@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Base64;
+import java.util.HexFormat;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
@@ -43,7 +44,7 @@ public class Pbkdf2ModuleTest {
   @Test
   public void derivesTheRfc6070Sha1Key() {
     String key = derive(PASSWORD, SALT, 4096, 20, "sha-1");
-    assertArrayEquals(hex("4b007901b765489abead49d926f721d065a429c1"),
+    assertArrayEquals(HexFormat.of().parseHex("4b007901b765489abead49d926f721d065a429c1"),
         android.util.Base64.decode(key, android.util.Base64.DEFAULT));
   }
 
@@ -73,13 +74,5 @@ public class Pbkdf2ModuleTest {
 
   private static String b64(byte[] bytes) {
     return Base64.getEncoder().encodeToString(bytes);
-  }
-
-  private static byte[] hex(String text) {
-    byte[] bytes = new byte[text.length() / 2];
-    for (int i = 0; i < bytes.length; i++) {
-      bytes[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
-    }
-    return bytes;
   }
 }
